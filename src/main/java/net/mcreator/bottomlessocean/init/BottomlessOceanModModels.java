@@ -1,0 +1,26 @@
+package net.mcreator.bottomlessocean.init;
+
+import net.mcreator.bottomlessocean.client.model.ModelMantaraySaddle;
+import net.mcreator.bottomlessocean.client.model.Modeltripidfish;
+import net.mcreator.bottomlessocean.client.model.Modeltuna;
+import net.mcreator.bottomlessocean.client.model.Modelunknown;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only; the layer definitions are baked into model parts for rendering.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class BottomlessOceanModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each LAYER_LOCATION must match the one the model's renderer asks for, or the renderer's
+		// layer lookup fails.
+		event.registerLayerDefinition(Modeltuna.LAYER_LOCATION, Modeltuna::createBodyLayer);
+		event.registerLayerDefinition(Modeltripidfish.LAYER_LOCATION, Modeltripidfish::createBodyLayer);
+		event.registerLayerDefinition(ModelMantaraySaddle.LAYER_LOCATION, ModelMantaraySaddle::createBodyLayer);
+		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
+	}
+}

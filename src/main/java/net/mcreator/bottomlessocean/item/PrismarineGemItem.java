@@ -1,0 +1,12 @@
+package net.mcreator.bottomlessocean.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties passed in at registration.
+ */
+public class PrismarineGemItem extends Item {
+	public PrismarineGemItem(Item.Properties properties) {
+		super(properties);
+	}
+}
