@@ -1,0 +1,11 @@
+package net.mcreator.bottomlessocean.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+
+public class SailfishEntity extends WaterAnimal {
+	public SailfishEntity(EntityType<SailfishEntity> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bottomlessocean.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+
+public class TripodFishEntity extends WaterAnimal {
+	public TripodFishEntity(EntityType<TripodFishEntity> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bottomlessocean.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawTunaItem extends Item {
+	public RawTunaItem(Item.Properties properties) {
+		// Raw fish: 2 nutrition, saturation modifier 0.1.
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for EntityModel: a model on a baked root part.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	protected EntityModel(ModelPart root) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ResourceLocation: a namespace:path id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
+	}
+	public String toString() { return getNamespace + ":" + getPath; }
+}

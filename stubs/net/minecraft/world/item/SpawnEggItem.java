@@ -1,0 +1,13 @@
+// Stand-in for SpawnEggItem: an item that carries an entity type.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+	public EntityType<?> getDefaultType() { return type; }
+}

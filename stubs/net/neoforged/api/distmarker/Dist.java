@@ -1,0 +1,6 @@
+// Stand-in for Dist: the side the game runs on.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
