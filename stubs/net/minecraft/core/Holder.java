@@ -1,6 +1,5 @@
-// Stand-in for Holder: a reference to a registry value.
+// Stand-in for Holder.
 package net.minecraft.core;
-
 public interface Holder<T> {
 	T value();
 }

@@ -1,6 +1,5 @@
-// Stand-in for ResourceLocation: a namespace:path id.
+// Stand-in for ResourceLocation.
 package net.minecraft.resources;
-
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');

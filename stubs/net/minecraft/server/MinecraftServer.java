@@ -1,45 +1,76 @@
-// Stand-in for integrated server: loads the mods, makes the world and its damage types from their data, and ticks it.
+// Stand-in for the integrated server: loads the mods once, as the client, makes the world from their data and ticks it.
 package net.minecraft.server;
-
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.BiConsumer;
 import com.google.gson.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.neoforged.fml.ModLoader;
-
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
 public class MinecraftServer {
+	static final List<Path> MODS = new ArrayList<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?, ?>> RENDERERS = new HashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
-
 	public MinecraftServer() throws Exception {
-		ModLoader.load();
-		readData("damage_type", (id, json) -> damageTypes.register(id, new DamageType(json.get("message_id").getAsString())));
+		loadMods();
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, List.of(Blocks.BEDROCK, Blocks.STONE, Blocks.STONE, Blocks.STONE)));
-		readData("dimension", (id, json) -> {
-			List<Block> layers = new ArrayList<>();
-			for (JsonElement layer : json.getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonArray("layers"))
-				layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(),
-						BuiltInRegistries.BLOCK.getOptional(ResourceLocation.parse(layer.getAsJsonObject().get("block").getAsString())).orElseThrow()));
-			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, id);
-			levels.put(key, new ServerLevel(this, key, layers));
-		});
+		// Each mod's data/<namespace>/<folder>/<name>.json, as <namespace>:<name>.
+		for (Path root : MODS)
+			for (Path file : Files.walk(root.resolve("data"), 3).filter(file -> file.toString().endsWith(".json")).toList()) {
+				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				if (file.getParent().endsWith("damage_type"))
+					damageTypes.register(id, new DamageType(json.get("message_id").getAsString()));
+				if (file.getParent().endsWith("dimension")) {
+					List<Block> layers = new ArrayList<>();
+					for (JsonElement layer : json.getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonArray("layers"))
+						layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(),
+								BuiltInRegistries.BLOCK.getOptional(ResourceLocation.parse(layer.getAsJsonObject().get("block").getAsString())).orElseThrow()));
+					levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id), layers));
+				}
+			}
 	}
-
-	// Reads each mod's data/<namespace>/<folder>/<name>.json as <namespace>:<name>.
-	private static void readData(String folder, BiConsumer<ResourceLocation, JsonObject> reader) throws Exception {
-		for (Path root : ModLoader.ROOTS)
-			for (Path file : Files.walk(root.resolve("data"), 3).filter(file -> file.getParent().endsWith(folder)).toList())
-				reader.accept(new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")),
-						JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+	// As FML: finds each mod by its mods.toml, builds its @Mod class with the mod bus, registers its client subscribers on the bus
+	// their events go to, then posts the loading events.
+	private static synchronized void loadMods() throws Exception {
+		if (!MODS.isEmpty())
+			return;
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		for (URL toml : Collections.list(MinecraftServer.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			MODS.add(root);
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, MinecraftServer.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class) && Files.readString(Path.of(toml.toURI())).matches("(?s).*modId\\s*=\\s*\"" + type.getAnnotation(Mod.class).value() + "\".*"))
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus
+							: NeoForge.EVENT_BUS).register(type);
+			}
+		}
+		BuiltInRegistries.ACCESS.registries().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent());
+		CreativeModeTabs.ITEMS.keySet().forEach(key -> modBus.post(new BuildCreativeModeTabContentsEvent(key)));
+		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
-
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public RegistryAccess registryAccess() { return new RegistryAccess(List.of(damageTypes)); }
 	public void tickServer() { levels.values().forEach(Level::tick); }

@@ -1,4 +1,3 @@
 // Stand-in for SoundEvent.
 package net.minecraft.sounds;
-
 public class SoundEvent { }

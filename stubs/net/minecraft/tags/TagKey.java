@@ -1,9 +1,7 @@
-// Stand-in for TagKey: names a tag of a registry.
+// Stand-in for TagKey.
 package net.minecraft.tags;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for EntityModel: a model on a baked root part.
+// Stand-in for EntityModel.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public abstract class EntityModel<S> {
 	protected EntityModel(ModelPart root) { }
 }

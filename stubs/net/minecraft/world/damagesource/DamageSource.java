@@ -1,8 +1,6 @@
-// Stand-in for DamageSource: a hit of a damage type.
+// Stand-in for DamageSource.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.Holder;
-
 public class DamageSource {
 	public DamageSource(Holder<DamageType> type) { }
 }

@@ -1,12 +1,9 @@
-// Stand-in for MobEffectInstance: an effect, its ticks left and its level.
+// Stand-in for MobEffectInstance.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
+	private int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -14,8 +11,7 @@ public class MobEffectInstance {
 	}
 	public MobEffectInstance(MobEffectInstance other) { this(other.effect, other.duration, other.amplifier, false, true); }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	// Counts a tick down; false once the effect has run out.
+	// Counts a tick down; false once run out.
 	public boolean tick() { return --duration > 0; }
 }

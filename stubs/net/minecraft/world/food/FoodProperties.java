@@ -1,6 +1,5 @@
-// Stand-in for FoodProperties: saturation is nutrition times modifier times 2.
+// Stand-in for FoodProperties.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;

@@ -1,4 +1,3 @@
-// Stand-in for CreativeModeTab, named by its key.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
-
 public class CreativeModeTab { }

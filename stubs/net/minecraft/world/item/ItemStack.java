@@ -1,11 +1,8 @@
-// Stand-in for ItemStack: here one item.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.asItem(); }
+	public ItemStack(Item item) { this.item = item; }
 	public boolean is(Item item) { return this.item == item; }
 }

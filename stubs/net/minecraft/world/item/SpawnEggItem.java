@@ -1,8 +1,6 @@
-// Stand-in for SpawnEggItem: an item that carries an entity type.
+// Stand-in for SpawnEggItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
-
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {

@@ -1,6 +1,5 @@
-// Stand-in for Level: layers of blocks from Y -64 up, blocks set later, entities, game time and the tick.
+// Stand-in for Level: flat layers from Y -64, placed blocks, entities, the tick.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
@@ -15,22 +14,19 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.*;
-
 public class Level {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> placed = new HashMap<>();
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final List<Block> layers;
-	private final Map<BlockPos, BlockState> placed = new HashMap<>();
 	private long gameTime;
-
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, List<Block> layers) {
 		this.server = server;
 		this.dimension = dimension;
 		this.layers = layers;
 	}
-
 	public ResourceKey<Level> dimension() { return dimension; }
 	public MinecraftServer getServer() { return server; }
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
@@ -38,28 +34,20 @@ public class Level {
 	public long getGameTime() { return gameTime; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Player> players() { return getEntitiesOfClass(Player.class, null, player -> true); }
-
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return placed.put(pos, state) != state; }
 	public BlockState getBlockState(BlockPos pos) {
 		int i = pos.getY() + 64;
 		return placed.getOrDefault(pos, (i >= 0 && i < layers.size() ? layers.get(i) : Blocks.AIR).defaultBlockState());
 	}
-
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		return placed.put(pos, state) != state;
-	}
-
 	// MOTION_BLOCKING: above the highest block that blocks motion or holds water.
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		int y = 320;
-		while (y > -64 && !getBlockState(new BlockPos(x, y - 1, z)).getBlock().hasCollision && !getBlockState(new BlockPos(x, y - 1, z)).is(Blocks.WATER))
-			y--;
+		for (BlockState below; y > -64 && !(below = getBlockState(new BlockPos(x, y - 1, z))).getBlock().hasCollision && !below.is(Blocks.WATER); y--);
 		return y;
 	}
-
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box == null || box.intersects(e.getBoundingBox())).filter(filter).toList();
 	}
-
 	public void tick() {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities)) {

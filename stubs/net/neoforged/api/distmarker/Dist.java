@@ -1,6 +1,5 @@
-// Stand-in for Dist: the side the game runs on.
+// Stand-in for Dist.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

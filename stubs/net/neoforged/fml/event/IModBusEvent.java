@@ -1,4 +1,3 @@
-// Stand-in for FML's IModBusEvent: marks the events of the mod bus.
+// Stand-in for IModBusEvent.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent { }

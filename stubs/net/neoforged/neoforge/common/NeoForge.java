@@ -1,8 +1,6 @@
-// Stand-in for NeoForge: holds the game bus.
+// Stand-in for NeoForge: the game bus.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

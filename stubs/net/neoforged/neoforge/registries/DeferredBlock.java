@@ -1,11 +1,7 @@
-// Stand-in for DeferredBlock: the holder of a block.
+// Stand-in for DeferredBlock.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceLocation id) {
-		super(id);
-	}
+	DeferredBlock(ResourceLocation id) { super(id); }
 }

@@ -9,9 +9,6 @@ import net.mcreator.bottomlessocean.init.BottomlessOceanModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The loader builds this class with the mod bus; each register fills when its registry's event comes.
- */
 @Mod("bottomless_ocean")
 public class BottomlessOceanMod {
 	public BottomlessOceanMod(IEventBus modEventBus) {

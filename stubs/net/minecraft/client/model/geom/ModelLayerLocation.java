@@ -1,6 +1,4 @@
-// Stand-in for ModelLayerLocation: names a model layer.
+// Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) { }

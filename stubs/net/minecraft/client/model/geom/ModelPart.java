@@ -1,4 +1,3 @@
-// Stand-in for ModelPart: a baked part; no geometry is kept here.
+// Stand-in for ModelPart; keeps no geometry.
 package net.minecraft.client.model.geom;
-
 public class ModelPart { }

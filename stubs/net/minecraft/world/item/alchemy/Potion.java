@@ -1,9 +1,7 @@
-// Stand-in for Potion: a name and its effects.
+// Stand-in for Potion.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
 	private final List<MobEffectInstance> effects;
 	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }

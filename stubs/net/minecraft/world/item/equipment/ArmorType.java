@@ -1,8 +1,6 @@
-// Stand-in for ArmorType: each piece and its slot.
+// Stand-in for ArmorType.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
 	private final EquipmentSlot slot;

@@ -1,4 +1,3 @@
-// Stand-in for EquipmentAsset, the kind of an equipment asset key.
+// Stand-in for EquipmentAsset.
 package net.minecraft.world.item.equipment;
-
 public interface EquipmentAsset { }

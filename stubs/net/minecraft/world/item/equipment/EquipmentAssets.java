@@ -1,9 +1,7 @@
-// Stand-in for EquipmentAssets: the root of equipment asset keys.
+// Stand-in for EquipmentAssets.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
 }

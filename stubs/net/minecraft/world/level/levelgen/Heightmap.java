@@ -1,6 +1,5 @@
-// Stand-in for Heightmap: its kinds.
+// Stand-in for Heightmap.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types {
 		MOTION_BLOCKING

@@ -1,14 +1,11 @@
-// Stand-in for LevelTickEvent: posted on the game bus after each level's tick.
+// Stand-in for LevelTickEvent.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
-
 public abstract class LevelTickEvent extends Event {
-	private final Level level;
-	LevelTickEvent(Level level) { this.level = level; }
-	public Level getLevel() { return level; }
 	public static class Post extends LevelTickEvent {
-		public Post(Level level) { super(level); }
+		private final Level level;
+		public Post(Level level) { this.level = level; }
+		public Level getLevel() { return level; }
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for PlayerTickEvent: posted on the game bus after each player's tick.
+// Stand-in for PlayerTickEvent.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
-
 public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-	PlayerTickEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) { super(player); }
+		private final Player player;
+		public Post(Player player) { this.player = player; }
+		public Player getEntity() { return player; }
 	}
 }

@@ -1,18 +1,17 @@
 package net.mcreator.bottomlessocean.block;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.Vec3;
 
 public class BottomlessOceanPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("bottomless_ocean:bottomless_ocean"));
@@ -21,17 +20,14 @@ public class BottomlessOceanPortalBlock extends Block {
 		super(properties.noCollission());
 	}
 
-	/**
-	 * Sends the entity between the overworld and the bottomless ocean, at the same x and z on top of
-	 * the other level's surface; the portal cooldown stops it from going straight back.
-	 */
+	// Sends the entity to the other dimension, at the same x and z on top of its surface; the cooldown
+	// keeps it from coming straight back.
 	@Override
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level.isClientSide() || entity.isOnPortalCooldown())
 			return;
 		ServerLevel target = level.getServer().getLevel(DIMENSION.equals(level.dimension()) ? Level.OVERWORLD : DIMENSION);
-		Vec3 position = new Vec3(entity.position().x(), target.getHeight(Heightmap.Types.MOTION_BLOCKING, pos.getX(), pos.getZ()), entity.position().z());
 		entity.setPortalCooldown();
-		entity.teleport(new TeleportTransition(target, position, Vec3.ZERO, entity.getYRot(), 0, TeleportTransition.DO_NOTHING));
+		entity.teleportTo(target, entity.getX(), target.getHeight(Heightmap.Types.MOTION_BLOCKING, pos.getX(), pos.getZ()), entity.getZ(), Set.of(), entity.getYRot(), 0, true);
 	}
 }

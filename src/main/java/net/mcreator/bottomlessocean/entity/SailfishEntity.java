@@ -1,10 +1,10 @@
 package net.mcreator.bottomlessocean.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class SailfishEntity extends WaterAnimal {
+public class SailfishEntity extends Mob {
 	public SailfishEntity(EntityType<SailfishEntity> type, Level level) {
 		super(type, level);
 	}

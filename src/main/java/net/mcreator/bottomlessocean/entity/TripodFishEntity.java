@@ -1,10 +1,10 @@
 package net.mcreator.bottomlessocean.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-public class TripodFishEntity extends WaterAnimal {
+public class TripodFishEntity extends Mob {
 	public TripodFishEntity(EntityType<TripodFishEntity> type, Level level) {
 		super(type, level);
 	}

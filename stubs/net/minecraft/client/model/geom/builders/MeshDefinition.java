@@ -1,4 +1,3 @@
-// Stand-in for MeshDefinition: a model's parts; no geometry is kept here.
+// Stand-in for MeshDefinition; keeps no geometry.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition { }

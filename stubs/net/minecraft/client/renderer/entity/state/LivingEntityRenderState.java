@@ -1,4 +1,3 @@
 // Stand-in for LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState { }

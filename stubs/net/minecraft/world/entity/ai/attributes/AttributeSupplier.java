@@ -1,19 +1,7 @@
-// Stand-in for AttributeSupplier: an entity type's attribute values.
+// Stand-in for AttributeSupplier: here only the max health.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double getValue(Holder<Attribute> attribute) { return values.get(attribute.value()); }
+public record AttributeSupplier(double maxHealth) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute.value(), value);
-			return this;
-		}
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
+		public AttributeSupplier build() { return new AttributeSupplier(20); }
 	}
 }

@@ -1,4 +1,0 @@
-// Stand-in for InsideBlockEffectApplier; no effects are queued here.
-package net.minecraft.world.entity;
-
-public interface InsideBlockEffectApplier { }
