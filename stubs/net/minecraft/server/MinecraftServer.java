@@ -4,13 +4,11 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -25,7 +23,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class MinecraftServer {
 	static final List<Path> MODS = new ArrayList<>();
-	public static final Map<EntityType<?>, MobRenderer<?, ?, ?>> RENDERERS = new HashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
 	public MinecraftServer() throws Exception {
@@ -58,7 +55,7 @@ public class MinecraftServer {
 			MODS.add(root);
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, MinecraftServer.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && Files.readString(Path.of(toml.toURI())).matches("(?s).*modId\\s*=\\s*\"" + type.getAnnotation(Mod.class).value() + "\".*"))
+				if (type.isAnnotationPresent(Mod.class) && Files.readString(Path.of(toml.toURI())).contains("modId = \"" + type.getAnnotation(Mod.class).value() + "\""))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus
@@ -68,8 +65,8 @@ public class MinecraftServer {
 		BuiltInRegistries.ACCESS.registries().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		CreativeModeTabs.ITEMS.keySet().forEach(key -> modBus.post(new BuildCreativeModeTabContentsEvent(key)));
-		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public RegistryAccess registryAccess() { return new RegistryAccess(List.of(damageTypes)); }

@@ -1,6 +1,5 @@
 // Stand-in for the client launcher: runs a player in the world and prints the outcome.
 package net.minecraft.client.main;
-import java.util.TreeMap;
 import java.util.stream.Collectors;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -16,9 +15,9 @@ public class Main {
 		player.level().addFreshEntity(player);
 		for (int tick = Integer.parseInt(args[4]); tick > 0; tick--)
 			server.tickServer();
-		System.out.printf("dimension %s%nposition %s%nhealth %s%n", player.level().dimension().location(), player.getX() + " " + player.getY() + " " + player.getZ(), player.getHealth());
+		System.out.println("dimension " + player.level().dimension().location() + "\nposition " + player.getX() + " " + player.getY() + " " + player.getZ() + "\nhealth " + player.getHealth());
 		player.getActiveEffects().forEach(effect -> System.out.println("effect " + BuiltInRegistries.MOB_EFFECT.getKey(effect.getEffect().value()) + " " + (effect.getAmplifier() + 1)));
 		player.level().getEntitiesOfClass(Mob.class, player.getBoundingBox().inflate(48), mob -> true).stream()
-				.collect(Collectors.groupingBy(mob -> mob.getType().toString(), TreeMap::new, Collectors.counting())).forEach((type, count) -> System.out.println("mob " + type + " " + count));
+				.collect(Collectors.groupingBy(mob -> mob.getType().toString(), Collectors.counting())).forEach((type, count) -> System.out.println("mob " + type + " " + count));
 	}
 }

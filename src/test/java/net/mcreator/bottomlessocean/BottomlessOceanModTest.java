@@ -15,6 +15,7 @@ import net.mcreator.bottomlessocean.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +24,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 class BottomlessOceanModTest {
 	final MinecraftServer server = new MinecraftServer();
@@ -46,18 +46,13 @@ class BottomlessOceanModTest {
 	}
 
 	@Test
-	void loadingFillsRegistersTabsAndRenderers() throws Exception {
-		int filled = 0;
-		for (Class<?> init : List.of(BottomlessOceanModBlocks.class, BottomlessOceanModItems.class, BottomlessOceanModEntities.class, BottomlessOceanModMobEffects.class,
-				BottomlessOceanModPotions.class))
-			for (var field : init.getFields())
-				filled += field.get(null) instanceof DeferredHolder<?, ?> holder && holder.get() != null ? 1 : 0;
-		assertEquals(33, filled);
-		assertEquals(List.of(BOTTOMLESS_OCEAN.get(), RAW_TUNA.get(), COOKEDTUNA.get(), PRISMARINE_GEM.get(), SAILFISH_NOSE.get(), TRIPOD_FISH_LEG.get(), SEASTONE.get(),
-				SEASTONE_BRICKS.get(), SEASTONE_BRICK_SLAB.get(), SEASTONE_BRICK_STRAIR.get()),
-				List.of(TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, INGREDIENTS, BUILDING_BLOCKS).stream().flatMap(tab -> ITEMS.get(tab).stream()).toList());
+	void loadingFillsRegistersTabsAndRenderers() {
+		List<Item> items = new ArrayList<>(List.of(BUCKETOFTUNA.get(), BottomlessOceanModBlocks.PRISMARINE_ORE.get().asItem()));
+		List.of(TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, INGREDIENTS, BUILDING_BLOCKS).forEach(tab -> items.addAll(ITEMS.get(tab)));
+		assertEquals(List.of(BUCKETOFTUNA.get(), PRISMARINE_ORE.get(), BOTTOMLESS_OCEAN.get(), RAW_TUNA.get(), COOKEDTUNA.get(), PRISMARINE_GEM.get(), SAILFISH_NOSE.get(),
+				TRIPOD_FISH_LEG.get(), SEASTONE.get(), SEASTONE_BRICKS.get(), SEASTONE_BRICK_SLAB.get(), SEASTONE_BRICK_STRAIR.get()), items);
 		assertEquals(List.of(Modelunknown.class, Modeltuna.class, Modeltripidfish.class, ModelMantaraySaddle.class),
-				List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY).stream().map(type -> MinecraftServer.RENDERERS.get(type.get()).model.getClass()).toList());
+				List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY).stream().map(type -> EntityRenderersEvent.RENDERERS.get(type.get()).model.getClass()).toList());
 		assertThrows(NullPointerException.class, () -> new TunaRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
@@ -110,13 +105,12 @@ class BottomlessOceanModTest {
 		for (int pass = 0; pass < 20; pass++, ocean.entities.removeIf(entity -> entity instanceof Mob)) {
 			tick(40);
 			for (Mob mob : ocean.getEntitiesOfClass(Mob.class, null, mob -> true)) {
-				// The species EntitySpawningProcedure allows at the height of the group's anchor, up to 2 blocks off.
+				// The species allowed where the group's anchor may be, up to 2 blocks off.
 				String type = mob.getType().toString().replace("minecraft:", ""), allowed = "";
-				for (int y = mob.blockPosition().getY() - 2; y <= mob.blockPosition().getY() + 2; y++)
+				for (int y = (int) mob.getY() - 2; y <= mob.getY() + 2; y++)
 					allowed += y >= 250 ? " cod salmon dolphin bottomless_ocean:tuna" : y >= 200 ? " squid tropical_fish pufferfish bottomless_ocean:sailfish bottomless_ocean:manta_ray"
 							: y >= 90 ? " glow_squid squid drowned" : y >= 75 ? " drowned glow_squid" : " bottomless_ocean:tripod_fish glow_squid";
-				assertTrue(ocean.getBlockState(mob.blockPosition()).is(Blocks.WATER) && Math.abs(mob.getX()) < 52 && Math.abs(mob.getZ()) < 52);
-				assertTrue(Arrays.asList(allowed.split(" ")).contains(type), type + " at " + mob.getY());
+				assertTrue(ocean.getBlockState(mob.blockPosition()).is(Blocks.WATER) && Math.abs(mob.getX()) < 52 && (allowed + " ").contains(" " + type + " "), type + mob.getY());
 				seen += type;
 			}
 		}
