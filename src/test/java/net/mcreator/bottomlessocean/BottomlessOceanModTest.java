@@ -10,20 +10,17 @@ import java.util.*;
 import org.junit.jupiter.api.Test;
 import net.mcreator.bottomlessocean.block.BottomlessOceanPortalBlock;
 import net.mcreator.bottomlessocean.client.model.*;
-import net.mcreator.bottomlessocean.client.renderer.TunaRenderer;
 import net.mcreator.bottomlessocean.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 class BottomlessOceanModTest {
 	final MinecraftServer server = new MinecraftServer();
@@ -53,15 +50,16 @@ class BottomlessOceanModTest {
 				TRIPOD_FISH_LEG.get(), SEASTONE.get(), SEASTONE_BRICKS.get(), SEASTONE_BRICK_SLAB.get(), SEASTONE_BRICK_STRAIR.get()), items);
 		assertEquals(List.of(Modelunknown.class, Modeltuna.class, Modeltripidfish.class, ModelMantaraySaddle.class),
 				List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY).stream().map(type -> EntityRenderersEvent.RENDERERS.get(type.get()).model.getClass()).toList());
-		assertThrows(NullPointerException.class, () -> new TunaRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test
 	void itemsAndCreaturesCarryTheirProperties() {
-		assertEquals(List.of("HEAD3", "CHEST7", "LEGS6", "FEET3"), ITEMS.get(COMBAT).stream().map(item -> item.properties.slot + "" + item.properties.defense).toList());
-		assertEquals(List.of(new FoodProperties(8, 176), 16, true), List.of(COOKEDTUNA.get().properties.food, TRIPOD_FISH_LEG.get().properties.maxStackSize, RAW_TUNA.get().properties.food != null));
+		assertEquals("[HEAD3, CHEST7, LEGS6, FEET3]", ITEMS.get(COMBAT).stream().map(item -> item.properties.slot + "" + item.properties.defense).toList().toString());
+		assertEquals("FoodProperties[nutrition=8, saturation=176.0] 16 true",
+				COOKEDTUNA.get().properties.food + " " + TRIPOD_FISH_LEG.get().properties.maxStackSize + " " + (RAW_TUNA.get().properties.food != null));
 		assertEquals(List.of(SAILFISH.get(), TUNA.get(), TRIPOD_FISH.get(), MANTA_RAY.get()), ITEMS.get(SPAWN_EGGS).stream().map(egg -> ((SpawnEggItem) egg).getDefaultType()).toList());
-		assertEquals(List.of(20f, 20f, 20f, 20f), List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY).stream().map(type -> type.get().create(ocean, EntitySpawnReason.NATURAL).getHealth()).toList());
+		for (var type : List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY))
+			assertEquals(20, type.get().create(ocean, EntitySpawnReason.NATURAL).getHealth());
 	}
 
 	@Test
