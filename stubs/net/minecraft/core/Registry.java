@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
 	public final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public <V extends T> V register(ResourceLocation id, V value) {
 		byId.put(id, value);

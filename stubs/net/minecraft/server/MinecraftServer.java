@@ -1,10 +1,10 @@
-// Stand-in for the integrated server: loads the mods once, as the client, makes the world from their data and ticks it.
+// Stand-in for the integrated server: loads the mods once, makes the world from their data, ticks it.
 package net.minecraft.server;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
@@ -23,52 +22,51 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class MinecraftServer {
 	static final List<Path> MODS = new ArrayList<>();
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
 	public MinecraftServer() throws Exception {
 		loadMods();
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, List.of(Blocks.BEDROCK, Blocks.STONE, Blocks.STONE, Blocks.STONE)));
-		// Each mod's data/<namespace>/<folder>/<name>.json, as <namespace>:<name>.
 		for (Path root : MODS)
 			for (Path file : Files.walk(root.resolve("data"), 3).filter(file -> file.toString().endsWith(".json")).toList()) {
-				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
-				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				var id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
+				var json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 				if (file.getParent().endsWith("damage_type"))
 					damageTypes.register(id, new DamageType(json.get("message_id").getAsString()));
 				if (file.getParent().endsWith("dimension")) {
+					var key = ResourceKey.<Level>create(Registries.DIMENSION, id);
 					List<Block> layers = new ArrayList<>();
 					for (JsonElement layer : json.getAsJsonObject("generator").getAsJsonObject("settings").getAsJsonArray("layers"))
 						layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(),
 								BuiltInRegistries.BLOCK.getOptional(ResourceLocation.parse(layer.getAsJsonObject().get("block").getAsString())).orElseThrow()));
-					levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id), layers));
+					levels.put(key, new ServerLevel(this, key, layers));
 				}
 			}
 	}
-	// As FML: finds each mod by its mods.toml, builds its @Mod class with the mod bus, registers its client subscribers on the bus
-	// their events go to, then posts the loading events.
-	private static synchronized void loadMods() throws Exception {
+	private static void loadMods() throws Exception {
 		if (!MODS.isEmpty())
 			return;
-		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		var modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		for (URL toml : Collections.list(MinecraftServer.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			MODS.add(root);
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, MinecraftServer.class.getClassLoader());
+				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, MinecraftServer.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class) && Files.readString(Path.of(toml.toURI())).contains("modId = \"" + type.getAnnotation(Mod.class).value() + "\""))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus
 							: NeoForge.EVENT_BUS).register(type);
 			}
 		}
-		BuiltInRegistries.ACCESS.registries().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		BuiltInRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		CreativeModeTabs.ITEMS.keySet().forEach(key -> modBus.post(new BuildCreativeModeTabContentsEvent(key)));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
-	public RegistryAccess registryAccess() { return new RegistryAccess(List.of(damageTypes)); }
+	// The registry access of its levels: only the damage types.
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Optional.of(damageTypes).filter(r -> r.key.equals(key)).orElseThrow(); }
 	public void tickServer() { levels.values().forEach(Level::tick); }
 }

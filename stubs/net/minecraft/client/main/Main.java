@@ -1,4 +1,4 @@
-// Stand-in for the client launcher: runs a player in the world and prints the outcome.
+// Stand-in for the client launcher: runs a player in the world, prints the outcome.
 package net.minecraft.client.main;
 import java.util.stream.Collectors;
 import net.minecraft.core.registries.*;
@@ -7,10 +7,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 public class Main {
-	// Arguments: dimension x y z ticks.
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = new MinecraftServer();
-		Player player = new Player(server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(args[0]))));
+		var server = new MinecraftServer();
+		var player = new Player(server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(args[0]))));
 		player.setPos(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 		player.level().addFreshEntity(player);
 		for (int tick = Integer.parseInt(args[4]); tick > 0; tick--)

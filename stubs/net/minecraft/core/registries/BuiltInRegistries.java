@@ -1,7 +1,7 @@
 // Stand-in for BuiltInRegistries, in the game's order.
 package net.minecraft.core.registries;
 import java.util.List;
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
@@ -13,5 +13,5 @@ public interface BuiltInRegistries {
 	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
 	Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	Registry<Potion> POTION = new Registry<>(Registries.POTION);
-	RegistryAccess ACCESS = new RegistryAccess(List.of(MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION));
+	List<Registry<?>> ALL = List.of(MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Entity: level, position, 0.6 by 1.8 box, ticks, portal cooldown.
+// Stand-in for Entity: level, position, 0.6x1.8 box, ticks, portal cooldown.
 package net.minecraft.world.entity;
 import java.util.Set;
 import net.minecraft.core.BlockPos;
@@ -6,11 +6,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 public class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	private double x, y, z;
-	private float yRot;
-	private int portalCooldown;
+	final EntityType<?> type;
+	Level level;
+	double x, y, z;
+	float yRot;
+	int portalCooldown;
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -10,11 +10,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> COD = vanilla("cod", Mob::new), SALMON = vanilla("salmon", Mob::new), DOLPHIN = vanilla("dolphin", Mob::new),
 			SQUID = vanilla("squid", Mob::new), TROPICAL_FISH = vanilla("tropical_fish", Mob::new), PUFFERFISH = vanilla("pufferfish", Mob::new),
 			GLOW_SQUID = vanilla("glow_squid", Mob::new), DROWNED = vanilla("drowned", Mob::new);
-	private final EntityFactory<T> factory;
+	final EntityFactory<T> factory;
 	public AttributeSupplier attributes;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory) {
-		EntityType<T> type = new EntityType<>(factory);
+		var type = new EntityType<>(factory);
 		type.attributes = Mob.createMobAttributes().build();
 		return BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.parse(name), type);
 	}

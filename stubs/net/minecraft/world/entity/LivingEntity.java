@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: health from its type's attributes, effects, equipment.
+// Stand-in for LivingEntity: health, effects, equipment.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -7,9 +7,9 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
-	private float health;
+	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		health = (float) type.attributes.maxHealth();

@@ -2,8 +2,8 @@
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+		int nutrition;
+		float saturationModifier;
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;

@@ -8,7 +8,7 @@ public interface CreativeModeTabs {
 	ResourceKey<CreativeModeTab> BUILDING_BLOCKS = tab("building_blocks"), FOOD_AND_DRINKS = tab("food_and_drinks"), INGREDIENTS = tab("ingredients"),
 			SPAWN_EGGS = tab("spawn_eggs"), COMBAT = tab("combat"), TOOLS_AND_UTILITIES = tab("tools_and_utilities");
 	private static ResourceKey<CreativeModeTab> tab(String name) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
+		var key = ResourceKey.<CreativeModeTab>create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
 		ITEMS.put(key, new ArrayList<>());
 		return key;
 	}

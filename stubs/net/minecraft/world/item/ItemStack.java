@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR);
-	private final Item item;
+	final Item item;
 	public ItemStack(Item item) { this.item = item; }
 	public boolean is(Item item) { return this.item == item; }
 }

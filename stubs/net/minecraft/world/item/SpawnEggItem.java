@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Properties properties) {
 		super(properties);
 		this.type = type;

@@ -17,11 +17,11 @@ import net.neoforged.neoforge.event.tick.*;
 public class Level {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> placed = new HashMap<>();
-	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
-	private final List<Block> layers;
-	private long gameTime;
+	final Map<BlockPos, BlockState> placed = new HashMap<>();
+	final MinecraftServer server;
+	final ResourceKey<Level> dimension;
+	final List<Block> layers;
+	long gameTime;
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, List<Block> layers) {
 		this.server = server;
 		this.dimension = dimension;
@@ -29,7 +29,7 @@ public class Level {
 	}
 	public ResourceKey<Level> dimension() { return dimension; }
 	public MinecraftServer getServer() { return server; }
-	public RegistryAccess registryAccess() { return server.registryAccess(); }
+	public MinecraftServer registryAccess() { return server; }
 	public boolean isClientSide() { return false; }
 	public long getGameTime() { return gameTime; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
@@ -39,7 +39,6 @@ public class Level {
 		int i = pos.getY() + 64;
 		return placed.getOrDefault(pos, (i >= 0 && i < layers.size() ? layers.get(i) : Blocks.AIR).defaultBlockState());
 	}
-	// MOTION_BLOCKING: above the highest block that blocks motion or holds water.
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		int y = 320;
 		for (BlockState below; y > -64 && !(below = getBlockState(new BlockPos(x, y - 1, z))).getBlock().hasCollision && !below.is(Blocks.WATER); y--);

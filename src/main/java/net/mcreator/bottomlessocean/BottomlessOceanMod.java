@@ -1,11 +1,6 @@
 package net.mcreator.bottomlessocean;
 
-import net.mcreator.bottomlessocean.init.BottomlessOceanModBlocks;
-import net.mcreator.bottomlessocean.init.BottomlessOceanModEntities;
-import net.mcreator.bottomlessocean.init.BottomlessOceanModItems;
-import net.mcreator.bottomlessocean.init.BottomlessOceanModMobEffects;
-import net.mcreator.bottomlessocean.init.BottomlessOceanModPotions;
-import net.mcreator.bottomlessocean.init.BottomlessOceanModTabs;
+import net.mcreator.bottomlessocean.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

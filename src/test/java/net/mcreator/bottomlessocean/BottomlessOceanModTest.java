@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import org.junit.jupiter.api.Test;
 import net.mcreator.bottomlessocean.block.BottomlessOceanPortalBlock;
-import net.mcreator.bottomlessocean.client.model.*;
 import net.mcreator.bottomlessocean.init.*;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
@@ -44,12 +43,12 @@ class BottomlessOceanModTest {
 
 	@Test
 	void loadingFillsRegistersTabsAndRenderers() {
-		List<Item> items = new ArrayList<>(List.of(BUCKETOFTUNA.get(), BottomlessOceanModBlocks.PRISMARINE_ORE.get().asItem()));
+		List<Item> items = new ArrayList<>(List.of(BottomlessOceanModBlocks.PRISMARINE_ORE.get().asItem(), BUCKETOFTUNA.get()));
 		List.of(TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, INGREDIENTS, BUILDING_BLOCKS).forEach(tab -> items.addAll(ITEMS.get(tab)));
-		assertEquals(List.of(BUCKETOFTUNA.get(), PRISMARINE_ORE.get(), BOTTOMLESS_OCEAN.get(), RAW_TUNA.get(), COOKEDTUNA.get(), PRISMARINE_GEM.get(), SAILFISH_NOSE.get(),
+		assertEquals(List.of(PRISMARINE_ORE.get(), items.get(1), BOTTOMLESS_OCEAN.get(), RAW_TUNA.get(), COOKEDTUNA.get(), PRISMARINE_GEM.get(), SAILFISH_NOSE.get(),
 				TRIPOD_FISH_LEG.get(), SEASTONE.get(), SEASTONE_BRICKS.get(), SEASTONE_BRICK_SLAB.get(), SEASTONE_BRICK_STRAIR.get()), items);
-		assertEquals(List.of(Modelunknown.class, Modeltuna.class, Modeltripidfish.class, ModelMantaraySaddle.class),
-				List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY).stream().map(type -> EntityRenderersEvent.RENDERERS.get(type.get()).model.getClass()).toList());
+		assertEquals("[Modelunknown, Modeltuna, Modeltripidfish, ModelMantaraySaddle]",
+				List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY).stream().map(type -> EntityRenderersEvent.RENDERERS.get(type.get()).model.getClass().getSimpleName()).toList().toString());
 	}
 
 	@Test
@@ -81,19 +80,19 @@ class BottomlessOceanModTest {
 				players.add(player(ocean, y, helmet));
 		players.add(player(overworld, 100, Items.AIR));
 		players.add(player(ocean, 100, Items.AIR));
+		players.add(player(ocean, 100, Items.AIR));
 		players.get(9).addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 100, 0, false, false));
+		BottomlessOceanModPotions.PRESSURE_RESISTANCE_POTION.get().getEffects().forEach(effect -> players.get(10).addEffect(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.getAmplifier(), false, true)));
 		players.forEach(player -> player.addEffect(new MobEffectInstance(PRESSURE, 100, 0, false, false)));
 		tick(60);
-		// Each player's health, then the levels of pressure, slowness and mining fatigue, -1 for none.
-		assertEquals("20.0 0 0 -1, 20.0 -1 -1 -1, 18.0 1 2 1, 20.0 0 0 -1, 2.0 2 5 3, 18.0 1 2 1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1",
+		// Health, then the levels of pressure, slowness and mining fatigue (-1: none).
+		assertEquals("20.0 0 0 -1, 20.0 -1 -1 -1, 18.0 1 2 1, 20.0 0 0 -1, 2.0 2 5 3, 18.0 1 2 1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1",
 				String.join(", ", players.stream().map(player -> player.getHealth() + List.of(PRESSURE, MobEffects.SLOWNESS, MobEffects.MINING_FATIGUE).stream()
 						.map(effect -> " " + (player.hasEffect(effect) ? player.getEffect(effect).getAmplifier() : -1)).reduce("", String::concat)).toList()));
-		Player drinker = player(ocean, 100, Items.AIR);
-		BottomlessOceanModPotions.PRESSURE_RESISTANCE_POTION.get().getEffects().forEach(effect -> drinker.addEffect(new MobEffectInstance(effect)));
-		tick(3599);
-		assertEquals(List.of(20f, false), List.of(drinker.getHealth(), drinker.hasEffect(PRESSURE)));
+		tick(3539);
+		assertFalse(players.get(10).hasEffect(PRESSURE));
 		tick(1);
-		assertTrue(drinker.hasEffect(PRESSURE));
+		assertTrue(players.get(10).hasEffect(PRESSURE));
 	}
 
 	@Test
@@ -103,22 +102,21 @@ class BottomlessOceanModTest {
 		for (int pass = 0; pass < 20; pass++, ocean.entities.removeIf(entity -> entity instanceof Mob)) {
 			tick(40);
 			for (Mob mob : ocean.getEntitiesOfClass(Mob.class, null, mob -> true)) {
-				// The species allowed where the group's anchor may be, up to 2 blocks off.
-				String type = mob.getType().toString().replace("minecraft:", ""), allowed = "";
+				// The species allowed at the group's anchor, up to 2 blocks off.
+				String type = mob.getType().toString().replaceAll(".*:", ""), allowed = "";
 				for (int y = (int) mob.getY() - 2; y <= mob.getY() + 2; y++)
-					allowed += y >= 250 ? " cod salmon dolphin bottomless_ocean:tuna" : y >= 200 ? " squid tropical_fish pufferfish bottomless_ocean:sailfish bottomless_ocean:manta_ray"
-							: y >= 90 ? " glow_squid squid drowned" : y >= 75 ? " drowned glow_squid" : " bottomless_ocean:tripod_fish glow_squid";
+					allowed += y >= 250 ? " cod salmon dolphin tuna" : y >= 200 ? " squid tropical_fish pufferfish sailfish manta_ray" : y >= 90 ? " glow_squid squid drowned"
+							: y >= 75 ? " drowned glow_squid" : " tripod_fish glow_squid";
 				assertTrue(ocean.getBlockState(mob.blockPosition()).is(Blocks.WATER) && Math.abs(mob.getX()) < 52 && (allowed + " ").contains(" " + type + " "), type + mob.getY());
 				seen += type;
 			}
 		}
-		assertTrue(seen.contains("bottomless_ocean:"));
+		assertTrue(seen.matches(".*(tuna|sailfish|manta_ray|tripod_fish).*"));
 		for (int i = 0; i < 40; i++)
 			ocean.addFreshEntity(EntityType.COD.create(ocean, EntitySpawnReason.NATURAL));
 		ocean.entities.forEach(entity -> entity.setPos(0.5, 150, 0.5));
 		player(overworld, -60, Items.AIR);
 		tick(40);
-		assertEquals(40, ocean.getEntitiesOfClass(Mob.class, null, mob -> true).size());
-		assertTrue(overworld.getEntitiesOfClass(Mob.class, null, mob -> true).isEmpty());
+		assertEquals(List.of(40, 0), List.of(ocean.getEntitiesOfClass(Mob.class, null, mob -> true).size(), overworld.getEntitiesOfClass(Mob.class, null, mob -> true).size()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderersEvent: layers are kept as registered; renderers are built as registered, after the layers.
+// Stand-in for EntityRenderersEvent: renderers are built as registered.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;

@@ -4,8 +4,7 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,8 +19,7 @@ public class BottomlessOceanPortalBlock extends Block {
 		super(properties.noCollission());
 	}
 
-	// Sends the entity to the other dimension, at the same x and z on top of its surface; the cooldown
-	// keeps it from coming straight back.
+	// Same x and z in the other dimension, on top; the cooldown stops a bounce back.
 	@Override
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 		if (level.isClientSide() || entity.isOnPortalCooldown())

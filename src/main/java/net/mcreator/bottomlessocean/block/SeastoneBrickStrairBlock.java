@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class SeastoneBrickStrairBlock extends StairBlock {
 	public SeastoneBrickStrairBlock(StairBlock.Properties properties) {
-		// Stairs of seastone bricks, which are registered before them.
 		super(BottomlessOceanModBlocks.SEASTONE_BRICKS.get().defaultBlockState(), properties);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bottomlessocean.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class TripodFishEntity extends Mob {

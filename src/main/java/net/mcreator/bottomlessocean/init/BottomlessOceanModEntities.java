@@ -1,21 +1,13 @@
 package net.mcreator.bottomlessocean.init;
 
-import net.mcreator.bottomlessocean.entity.MantaRayEntity;
-import net.mcreator.bottomlessocean.entity.SailfishEntity;
-import net.mcreator.bottomlessocean.entity.TripodFishEntity;
-import net.mcreator.bottomlessocean.entity.TunaEntity;
+import net.mcreator.bottomlessocean.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class BottomlessOceanModEntities {
@@ -25,11 +17,10 @@ public class BottomlessOceanModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TripodFishEntity>> TRIPOD_FISH = register("tripod_fish", TripodFishEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<MantaRayEntity>> MANTA_RAY = register("manta_ray", MantaRayEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+	private static <T extends Mob> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.WATER_CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("bottomless_ocean:" + name))));
 	}
 
-	// A living entity whose type gets no attributes here can't be created.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SAILFISH.get(), Mob.createMobAttributes().build());

@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-// The portal igniter: places the portal block against the face it is used on.
 public class BottomlessOceanItem extends Item {
 	public BottomlessOceanItem(Item.Properties properties) {
 		super(properties);

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class RawTunaItem extends Item {
 	public RawTunaItem(Item.Properties properties) {
-		// Raw fish: 2 nutrition, saturation modifier 0.1.
 		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
 	}
 }

@@ -2,8 +2,7 @@ package net.mcreator.bottomlessocean.client.renderer;
 
 import net.mcreator.bottomlessocean.client.model.ModelMantaraySaddle;
 import net.mcreator.bottomlessocean.entity.MantaRayEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class MantaRayRenderer extends MobRenderer<MantaRayEntity, LivingEntityRenderState, ModelMantaraySaddle> {

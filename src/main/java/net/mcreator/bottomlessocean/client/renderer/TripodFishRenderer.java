@@ -2,8 +2,7 @@ package net.mcreator.bottomlessocean.client.renderer;
 
 import net.mcreator.bottomlessocean.client.model.Modeltripidfish;
 import net.mcreator.bottomlessocean.entity.TripodFishEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class TripodFishRenderer extends MobRenderer<TripodFishEntity, LivingEntityRenderState, Modeltripidfish> {

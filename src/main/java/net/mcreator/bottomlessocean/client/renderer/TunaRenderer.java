@@ -2,8 +2,7 @@ package net.mcreator.bottomlessocean.client.renderer;
 
 import net.mcreator.bottomlessocean.client.model.Modeltuna;
 import net.mcreator.bottomlessocean.entity.TunaEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class TunaRenderer extends MobRenderer<TunaEntity, LivingEntityRenderState, Modeltuna> {
