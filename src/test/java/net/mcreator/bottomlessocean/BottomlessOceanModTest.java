@@ -68,7 +68,9 @@ class BottomlessOceanModTest {
 		tick(1);
 		assertEquals(List.of(ocean, 316.0), List.of(player.level(), player.getY()));
 		BOTTOMLESS_OCEAN.get().useOn(new UseOnContext(ocean, new BlockPos(0, 315, 0), Direction.UP));
-		tick(300);
+		tick(298);
+		assertSame(ocean, player.level());
+		tick(2);
 		assertEquals(List.of(overworld, -60.0, 0.5), List.of(player.level(), player.getY(), player.getZ()));
 	}
 
@@ -102,7 +104,6 @@ class BottomlessOceanModTest {
 		for (int pass = 0; pass < 20; pass++, ocean.entities.removeIf(entity -> entity instanceof Mob)) {
 			tick(40);
 			for (Mob mob : ocean.getEntitiesOfClass(Mob.class, null, mob -> true)) {
-				// The species allowed at the group's anchor, up to 2 blocks off.
 				String type = mob.getType().toString().replaceAll(".*:", ""), allowed = "";
 				for (int y = (int) mob.getY() - 2; y <= mob.getY() + 2; y++)
 					allowed += y >= 250 ? " cod salmon dolphin tuna" : y >= 200 ? " squid tropical_fish pufferfish sailfish manta_ray" : y >= 90 ? " glow_squid squid drowned"
@@ -117,6 +118,6 @@ class BottomlessOceanModTest {
 		ocean.entities.forEach(entity -> entity.setPos(0.5, 150, 0.5));
 		player(overworld, -60, Items.AIR);
 		tick(40);
-		assertEquals(List.of(40, 0), List.of(ocean.getEntitiesOfClass(Mob.class, null, mob -> true).size(), overworld.getEntitiesOfClass(Mob.class, null, mob -> true).size()));
+		assertEquals(List.of(41, 1), List.of(ocean.entities.size(), overworld.entities.size()));
 	}
 }
