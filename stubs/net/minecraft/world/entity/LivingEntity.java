@@ -15,7 +15,10 @@ public class LivingEntity extends Entity {
 		health = (float) type.attributes.maxHealth();
 	}
 	public float getHealth() { return health; }
-	public boolean hurt(DamageSource source, float amount) { return (health = Math.max(0, health - amount)) >= 0; }
+	public boolean hurt(DamageSource source, float amount) {
+		health = Math.max(0, health - amount);
+		return true;
+	}
 	public boolean addEffect(MobEffectInstance effect) { return effects.put(effect.getEffect().value(), effect) != effect; }
 	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect.value()) != null; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
