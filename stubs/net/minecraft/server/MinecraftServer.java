@@ -52,7 +52,7 @@ public class MinecraftServer {
 			MODS.add(root);
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, MinecraftServer.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && Files.readString(Path.of(toml.toURI())).contains("modId = \"" + type.getAnnotation(Mod.class).value() + "\""))
+				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus
@@ -66,7 +66,7 @@ public class MinecraftServer {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
-	// The registry access of its levels: only the damage types.
+	// Registry access: damage types only.
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) Optional.of(damageTypes).filter(r -> r.key.equals(key)).orElseThrow(); }
 	public void tickServer() { levels.values().forEach(Level::tick); }
 }

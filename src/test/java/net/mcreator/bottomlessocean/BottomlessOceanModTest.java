@@ -86,9 +86,11 @@ class BottomlessOceanModTest {
 		players.get(9).addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 100, 0, false, false));
 		BottomlessOceanModPotions.PRESSURE_RESISTANCE_POTION.get().getEffects().forEach(effect -> players.get(10).addEffect(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.getAmplifier(), false, true)));
 		players.forEach(player -> player.addEffect(new MobEffectInstance(PRESSURE, 100, 0, false, false)));
+		players.add(player(overworld, 100, Items.AIR));
+		players.get(11).addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0, false, false));
 		tick(60);
 		// Health, then the levels of pressure, slowness and mining fatigue (-1: none).
-		assertEquals("20.0 0 0 -1, 20.0 -1 -1 -1, 18.0 1 2 1, 20.0 0 0 -1, 2.0 2 5 3, 18.0 1 2 1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1",
+		assertEquals("20.0 0 0 -1, 20.0 -1 -1 -1, 18.0 1 2 1, 20.0 0 0 -1, 2.0 2 5 3, 18.0 1 2 1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 -1 -1, 20.0 -1 0 -1",
 				String.join(", ", players.stream().map(player -> player.getHealth() + List.of(PRESSURE, MobEffects.SLOWNESS, MobEffects.MINING_FATIGUE).stream()
 						.map(effect -> " " + (player.hasEffect(effect) ? player.getEffect(effect).getAmplifier() : -1)).reduce("", String::concat)).toList()));
 		tick(3539);

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * On each server tick per player, applies pressure by Y band inside the bottomless_ocean
- * dimension. Every exit path clears the three effects instead.
+ * dimension. Every exit path clears pressure and the effects it brought instead.
  */
 @EventBusSubscriber
 public class PressureApplyProcedure {
@@ -53,27 +53,29 @@ public class PressureApplyProcedure {
 
 		// Must be in the bottomless_ocean dimension
 		if (!player.level().dimension().location().toString().equals("bottomless_ocean:bottomless_ocean")) {
-			// Also removes Slowness and Mining Fatigue gained from any other source.
-			player.removeEffect(pressureEffect);
-			player.removeEffect(MobEffects.SLOWNESS);
-			player.removeEffect(MobEffects.MINING_FATIGUE);
+			if (player.removeEffect(pressureEffect)) {
+				player.removeEffect(MobEffects.SLOWNESS);
+				player.removeEffect(MobEffects.MINING_FATIGUE);
+			}
 			return;
 		}
 
 		// No pressure at or above Y 250
 		int y = player.blockPosition().getY();
 		if (y >= 250) {
-			player.removeEffect(pressureEffect);
-			player.removeEffect(MobEffects.SLOWNESS);
-			player.removeEffect(MobEffects.MINING_FATIGUE);
+			if (player.removeEffect(pressureEffect)) {
+				player.removeEffect(MobEffects.SLOWNESS);
+				player.removeEffect(MobEffects.MINING_FATIGUE);
+			}
 			return;
 		}
 
 		// Immunity: conduit power
 		if (player.hasEffect(MobEffects.CONDUIT_POWER)) {
-			player.removeEffect(pressureEffect);
-			player.removeEffect(MobEffects.SLOWNESS);
-			player.removeEffect(MobEffects.MINING_FATIGUE);
+			if (player.removeEffect(pressureEffect)) {
+				player.removeEffect(MobEffects.SLOWNESS);
+				player.removeEffect(MobEffects.MINING_FATIGUE);
+			}
 			return;
 		}
 
@@ -82,9 +84,10 @@ public class PressureApplyProcedure {
 				.map(BuiltInRegistries.MOB_EFFECT::wrapAsHolder).orElseThrow())) {
 			// Reached only when pressure_resistance is registered, because the lookup above throws
 			// otherwise.
-			player.removeEffect(pressureEffect);
-			player.removeEffect(MobEffects.SLOWNESS);
-			player.removeEffect(MobEffects.MINING_FATIGUE);
+			if (player.removeEffect(pressureEffect)) {
+				player.removeEffect(MobEffects.SLOWNESS);
+				player.removeEffect(MobEffects.MINING_FATIGUE);
+			}
 			return;
 		}
 
@@ -96,9 +99,10 @@ public class PressureApplyProcedure {
 
 		if (y >= 200 && y < 250) {
 			if (hasTurtleHelmet) {
-				player.removeEffect(pressureEffect);
-				player.removeEffect(MobEffects.SLOWNESS);
-				player.removeEffect(MobEffects.MINING_FATIGUE);
+				if (player.removeEffect(pressureEffect)) {
+					player.removeEffect(MobEffects.SLOWNESS);
+					player.removeEffect(MobEffects.MINING_FATIGUE);
+				}
 			} else {
 				// Effects last 60 ticks and are reapplied every tick, so they fade about 3 seconds
 				// after leaving a band. They are not ambient and show no particles.
