@@ -1,7 +1,7 @@
 package net.mcreator.bottomlessocean.init;
 
 import net.mcreator.bottomlessocean.client.model.ModelMantaraySaddle;
-import net.mcreator.bottomlessocean.client.model.Modeltripidfish;
+import net.mcreator.bottomlessocean.client.model.Modeltripodfish;
 import net.mcreator.bottomlessocean.client.model.Modeltuna;
 import net.mcreator.bottomlessocean.client.model.Modelunknown;
 import net.neoforged.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class BottomlessOceanModModels {
 		// Each LAYER_LOCATION must match the one the model's renderer asks for, or the renderer's
 		// layer lookup fails.
 		event.registerLayerDefinition(Modeltuna.LAYER_LOCATION, Modeltuna::createBodyLayer);
-		event.registerLayerDefinition(Modeltripidfish.LAYER_LOCATION, Modeltripidfish::createBodyLayer);
+		event.registerLayerDefinition(Modeltripodfish.LAYER_LOCATION, Modeltripodfish::createBodyLayer);
 		event.registerLayerDefinition(ModelMantaraySaddle.LAYER_LOCATION, ModelMantaraySaddle::createBodyLayer);
 		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
 	}

@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modeltripidfish extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("bottomless_ocean:modeltripidfish"), "main");
+public class Modeltripodfish extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("bottomless_ocean:modeltripodfish"), "main");
 
-	public Modeltripidfish(ModelPart root) {
+	public Modeltripodfish(ModelPart root) {
 		super(root);
 	}
 
