@@ -1,4 +1,4 @@
-// Stand-in for the client launcher: runs a player in the world, prints the outcome.
+// Stand-in for the client launcher: runs a player, prints the outcome.
 package net.minecraft.client.main;
 import java.util.stream.Collectors;
 import net.minecraft.core.registries.*;

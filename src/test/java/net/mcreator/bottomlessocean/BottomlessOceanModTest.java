@@ -47,7 +47,7 @@ class BottomlessOceanModTest {
 		List.of(TOOLS_AND_UTILITIES, FOOD_AND_DRINKS, INGREDIENTS, BUILDING_BLOCKS).forEach(tab -> items.addAll(ITEMS.get(tab)));
 		assertEquals(List.of(PRISMARINE_ORE.get(), items.get(1), BOTTOMLESS_OCEAN.get(), RAW_TUNA.get(), COOKEDTUNA.get(), PRISMARINE_GEM.get(), SAILFISH_NOSE.get(),
 				TRIPOD_FISH_LEG.get(), SEASTONE.get(), SEASTONE_BRICKS.get(), SEASTONE_BRICK_SLAB.get(), SEASTONE_BRICK_STRAIR.get()), items);
-		assertEquals("[Modelunknown, Modeltuna, Modeltripodfish, ModelMantaraySaddle]",
+		assertEquals("[Modelsailfish, Modeltuna, Modeltripodfish, ModelMantaraySaddle]",
 				List.of(SAILFISH, TUNA, TRIPOD_FISH, MANTA_RAY).stream().map(type -> EntityRenderersEvent.RENDERERS.get(type.get()).model.getClass().getSimpleName()).toList().toString());
 	}
 

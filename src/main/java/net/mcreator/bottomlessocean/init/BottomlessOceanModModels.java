@@ -1,9 +1,9 @@
 package net.mcreator.bottomlessocean.init;
 
 import net.mcreator.bottomlessocean.client.model.ModelMantaraySaddle;
+import net.mcreator.bottomlessocean.client.model.Modelsailfish;
 import net.mcreator.bottomlessocean.client.model.Modeltripodfish;
 import net.mcreator.bottomlessocean.client.model.Modeltuna;
-import net.mcreator.bottomlessocean.client.model.Modelunknown;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,6 +21,6 @@ public class BottomlessOceanModModels {
 		event.registerLayerDefinition(Modeltuna.LAYER_LOCATION, Modeltuna::createBodyLayer);
 		event.registerLayerDefinition(Modeltripodfish.LAYER_LOCATION, Modeltripodfish::createBodyLayer);
 		event.registerLayerDefinition(ModelMantaraySaddle.LAYER_LOCATION, ModelMantaraySaddle::createBodyLayer);
-		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
+		event.registerLayerDefinition(Modelsailfish.LAYER_LOCATION, Modelsailfish::createBodyLayer);
 	}
 }

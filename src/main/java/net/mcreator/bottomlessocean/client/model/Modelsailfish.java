@@ -6,10 +6,10 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelunknown extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("bottomless_ocean:modelunknown"), "main");
+public class Modelsailfish extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("bottomless_ocean:modelsailfish"), "main");
 
-	public Modelunknown(ModelPart root) {
+	public Modelsailfish(ModelPart root) {
 		super(root);
 	}
 
