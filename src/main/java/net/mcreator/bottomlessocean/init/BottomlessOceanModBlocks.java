@@ -32,7 +32,7 @@ public class BottomlessOceanModBlocks {
 	 * The register creates the Properties and passes them to the factory, so each block class
 	 * takes them in its constructor.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
